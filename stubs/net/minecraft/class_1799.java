@@ -1,0 +1,5 @@
+// Game stand-in: item stack.
+package net.minecraft;
+
+public record class_1799(class_1792 item) {
+}
