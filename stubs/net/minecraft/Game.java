@@ -16,14 +16,14 @@ public class Game {
 
 	public static void start() throws Exception {
 		mod = new Gson().fromJson(new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json")), Mod.class);
-		for (String[] names : mod.entrypoints.values())
-			for (String name : names) {
-				Object entrypoint = Class.forName(name).getConstructor().newInstance();
-				if (entrypoint instanceof ModInitializer main)
-					main.onInitialize();
-				else
-					((ClientModInitializer) entrypoint).onInitializeClient();
-			}
+		for (String name : mod.entrypoints.get("main"))
+			((ModInitializer) create(name)).onInitialize();
+		for (String name : mod.entrypoints.get("client"))
+			((ClientModInitializer) create(name)).onInitializeClient();
+	}
+
+	static Object create(String name) throws Exception {
+		return Class.forName(name).getConstructor().newInstance();
 	}
 
 	public static String use(class_1792 item, boolean client) {
