@@ -23,6 +23,6 @@ public class RedcrystalhaertRightclickedProcedure {
 		}
 		// The 600 cooldown is set on both sides, outside that check.
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_62835(itemstack, (int) 600);
+			_player.method_7357().method_62835(itemstack, 600);
 	}
 }
